@@ -1,0 +1,48 @@
+// Stand-in for Kawa 1.x's gnu.math.IntNum: an exact integer, held here in a long.
+package gnu.math;
+
+public class IntNum extends Number {
+  private final long value;
+
+  private IntNum(long value) {
+    this.value = value;
+  }
+
+  public static IntNum make(long value) {
+    return new IntNum(value);
+  }
+
+  // The words are 32-bit and little-endian: {-16777216, 0} is 4278190080.
+  public static IntNum make(int[] words) {
+    long value = 0;
+    for (int i = Math.min(words.length, 2) - 1; i >= 0; i--) {
+      value = (value << 32) | (words[i] & 0xFFFFFFFFL);
+    }
+    return new IntNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return value;
+  }
+
+  @Override
+  public float floatValue() {
+    return value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public String toString() {
+    return Long.toString(value);
+  }
+}
