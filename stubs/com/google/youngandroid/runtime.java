@@ -88,7 +88,8 @@ public class runtime implements Runnable {
   public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk)
       throws Throwable {
     Form form = (Form) $Stthis$Mnform$St;
-    form.addToFormEnvironment((Symbol) name, Invoke.make.apply2(type, form.lookupInFormEnvironment((Symbol) containerName)));
+    Object container = form.lookupInFormEnvironment((Symbol) containerName);
+    form.addToFormEnvironment((Symbol) name, Invoke.make.apply2(type, container));
     return ((Procedure) initThunk).apply0();
   }
 
