@@ -124,15 +124,14 @@ public class runtime implements Runnable {
     }
   }
 
-  // A number, or a text that reads as one once trimmed; an empty text reads as 0.
+  // A number, or a text that reads as one once trimmed; an empty text is no number.
   private static Object toNumber(Object value) {
     if (value instanceof Number) {
       return value;
     }
     String text = String.valueOf(value).trim();
     try {
-      return text.isEmpty() ? IntNum.make(0)
-          : text.matches("[-+]?\\d{1,18}") ? IntNum.make(Long.parseLong(text))
+      return text.matches("[-+]?\\d{1,18}") ? IntNum.make(Long.parseLong(text))
           : DFloNum.make(new BigDecimal(text).doubleValue());
     } catch (NumberFormatException e) {
       return NOT_COERCIBLE;

@@ -1040,11 +1040,12 @@ public class Screen1 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     Object result;
-    // The upper bound is tested before the emptiness and sign checks. Any pressure of 14 bar or
-    // more skips every calculation and goes to the Notifier2 alert at the bottom. The box holds
-    // text, and the "<" primitive coerces it through the two-number type list Lit86.
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Lit70, Lit39), Lit85), Lit86,
-        "<") != Boolean.FALSE) {
+    // The upper bound is tested before the sign check; an empty box skips it and goes to the
+    // emptiness check. Any pressure of 14 bar or more skips every calculation and goes to the
+    // Notifier2 alert at the bottom. The box holds text, and the "<" primitive coerces it through
+    // the two-number type list Lit86.
+    if (lambda30() == Boolean.FALSE || runtime.callYailPrimitive(Scheme.numLss,
+        LList.list2(runtime.getProperty$1(Lit70, Lit39), Lit85), Lit86, "<") != Boolean.FALSE) {
       // Pressure must be non-empty and greater than zero
       if (runtime.processAndDelayed$V(new Object[]{lambda$Fn29, lambda$Fn30}) != Boolean.FALSE) {
         // The heading repeats the pressure exactly as typed, not formatted. Lit90 holds three
