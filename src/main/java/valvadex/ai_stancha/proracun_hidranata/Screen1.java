@@ -1444,7 +1444,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // An unbound container name yields Boolean.FALSE, not an error. A component registered
           // ahead of its container would therefore be constructed with FALSE as its parent.
@@ -1467,7 +1466,6 @@ public class Screen1 extends Form implements Runnable {
         component$Mndescriptors = components;
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor whose thunk is FALSE is skipped.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1477,7 +1475,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The component is read back from its field, so it must be the object stored there by
           // the creation loop.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
