@@ -1417,8 +1417,7 @@ public class Screen1 extends Form implements Runnable {
       // The form must be bound under Lit0 before the creation loop, because Notifier1 and
       // Notifier2 name Lit0 as their container and the loop resolves containers by name.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object event$Mninfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
         String componentNameText = componentName == null ? null : componentName.toString();
@@ -1439,9 +1438,8 @@ public class Screen1 extends Form implements Runnable {
           // own properties first.
           misc.force(((Pair) rest).getCar());
         }
-        LList component$Mndescriptors = components;
         // Create every component and bind it to its field and form name
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1463,8 +1461,7 @@ public class Screen1 extends Form implements Runnable {
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        component$Mndescriptors = components;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // A descriptor whose thunk is FALSE is skipped.
@@ -1472,7 +1469,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           // The component is read back from its field, so it must be the object stored there by
@@ -1531,10 +1528,9 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit165, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit166, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit167, 8194);
-    // This thunk becomes lambda$Fn1, which $define queues as the value thunk for *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8523729961818534085.scm:622");
-    lambda$Fn1 = nullValueThunk;
+    // lambda$Fn1 is the thunk that $define queues as the value of *the-null-value*.
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8523729961818534085.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
