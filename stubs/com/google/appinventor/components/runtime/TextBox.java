@@ -7,15 +7,8 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 public class TextBox extends TextViewComponent {
-  private final EditText view;
-
   public TextBox(ComponentContainer container) {
-    this(container, new EditText(container.getForm()));
-  }
-
-  private TextBox(ComponentContainer container, EditText view) {
-    super(container, view);
-    this.view = view;
+    super(container, new EditText(container.getForm()));
   }
 
   public String Text() {

@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 public abstract class TextViewComponent extends AndroidViewComponent {
-  private final TextView view;
+  protected final TextView view;
 
   protected TextViewComponent(ComponentContainer container, TextView view) {
     super(container, view);
