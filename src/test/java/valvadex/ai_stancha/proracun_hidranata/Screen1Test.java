@@ -73,6 +73,14 @@ public class Screen1Test {
         text(screen.Label8), text(screen.Label4), text(screen.Label5), text(screen.Label6)};
   }
 
+  // The latest toast is the given alert, in the given colour with black text.
+  private static void assertAlert(String message, int background) {
+    assertEquals(message, ShadowToast.getTextOfLatestToast());
+    TextView alert = (TextView) ShadowToast.getLatestToast().getView();
+    assertEquals(background, ((ColorDrawable) alert.getBackground()).getColor());
+    assertEquals(Color.BLACK, alert.getCurrentTextColor());
+  }
+
   private void bind(String name, Object value) {
     screen.addToFormEnvironment(misc.string$To$Symbol(name), value);
   }
@@ -141,10 +149,7 @@ public class Screen1Test {
   public void warnsOfPressureFromFourteenBar() {
     String[] before = figures();
     press("15");
-    assertEquals("Lelele ODAKLE OVOLKI PRITISAK?", ShadowToast.getTextOfLatestToast());
-    TextView alert = (TextView) ShadowToast.getLatestToast().getView();
-    assertEquals(Color.YELLOW, ((ColorDrawable) alert.getBackground()).getColor());
-    assertEquals(Color.BLACK, alert.getCurrentTextColor());
+    assertAlert("Lelele ODAKLE OVOLKI PRITISAK?", Color.YELLOW);
     assertArrayEquals(before, figures());
     assertEquals("", box().getText().toString());
     assertFalse(keyboard.isSoftInputVisible());
@@ -156,10 +161,7 @@ public class Screen1Test {
     for (String pressure : new String[] {"", "0"}) {
       ShadowToast.reset();
       press(pressure);
-      assertEquals("Korisnice  - unesi ispravno pritisak!  :)", ShadowToast.getTextOfLatestToast());
-      TextView alert = (TextView) ShadowToast.getLatestToast().getView();
-      assertEquals(Color.RED, ((ColorDrawable) alert.getBackground()).getColor());
-      assertEquals(Color.BLACK, alert.getCurrentTextColor());
+      assertAlert("Korisnice  - unesi ispravno pritisak!  :)", Color.RED);
       assertArrayEquals(before, figures());
       assertEquals("", box().getText().toString());
       assertTrue(keyboard.isSoftInputVisible());
